@@ -18,8 +18,8 @@ public final class class_3929 {
   @SuppressWarnings("unchecked")
   public static <T extends AbstractContainerMenu> AbstractContainerScreen<?> create(
       MenuType<T> type, int containerId, Inventory inventory, Component title) {
-    var factory = (class_3930<T, ?>) SCREENS.get(type);
-    return factory.method_17543(type.create(containerId, inventory), inventory, title);
+    return ((class_3930<T, ?>) SCREENS.get(type)).method_17543(type.create(containerId, inventory), inventory,
+      title);
   }
 
   public interface class_3930<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {

@@ -24,27 +24,16 @@ class AromaAffectTest {
   }
 
   @Test
-  void noseTracksNearestFlowerWithinEightBlocksUntilThePlayerLeaves() {
-    assertTrue(Main.play(0, new BlockPos(-5, 64, 0), new BlockPos(3, 64, 0))
-      .contains("nose target 3,64,0"));
+  void noseTracksNearestFlowerForHudLineOutlineAndNeedleUntilThePlayerLeaves() {
+    assertEquals(List.of("nose target 3,64,0", "fill 4,4-60,20 #B0222222", "text \"Poppy 3m\" 8,8 #FF9A7CFF",
+      "box 2.50,-1.62,-0.50-3.50,-0.62,0.50 #809A7CFF", "compass angle 0.0"),
+      Main.play(-90, new BlockPos(-5, 64, 0), new BlockPos(3, 64, 0)));
+    assertTrue(Main.play(180, new BlockPos(3, 64, 0)).contains("compass angle 0.25"));
     assertEquals("left the world; nose target null", Main.leave());
-    assertTrue(Main.play(0, new BlockPos(0, 64, 9)).contains("nose target null"));
-  }
-
-  @Test
-  void hudAndOutlineShowTheTrackedBlock() {
-    assertEquals(List.of("fill 4,4-60,20 #B0222222", "text \"Poppy 3m\" 8,8 #FF9A7CFF",
-      "box 2.50,-1.62,-0.50-3.50,-0.62,0.50 #809A7CFF"), Main.play(0, new BlockPos(3, 64, 0)).subList(1, 4));
   }
 
   @Test
   void withoutTargetNoHudLineNoOutlineAndTheNeedlePointsAtSpawn() {
-    assertEquals(List.of("nose target null", "compass angle 0.5"), Main.play(0));
-  }
-
-  @Test
-  void compassNeedlePointsAtTarget() {
-    assertTrue(Main.play(0, new BlockPos(0, 64, 5)).contains("compass angle 0.0"));
-    assertTrue(Main.play(-90, new BlockPos(0, 64, 5)).contains("compass angle 0.25"));
+    assertEquals(List.of("nose target null", "compass angle 0.5"), Main.play(0, new BlockPos(0, 64, 9)));
   }
 }

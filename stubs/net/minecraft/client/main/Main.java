@@ -29,24 +29,10 @@ public final class Main {
 
   private Main() {}
 
-  public static void runEntrypoints(String kind) throws Exception {
-    String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-    for (JsonElement name : JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("entrypoints")
-        .getAsJsonArray(kind)) {
-      Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
-      if (entrypoint instanceof ModInitializer mod) {
-        mod.onInitialize();
-      } else {
-        ((ClientModInitializer) entrypoint).onInitializeClient();
-      }
-    }
-  }
-
-  /** A tick and a frame at 0.5,64,0.5 with this yaw; the spawn is at 0,64,-20. */
   public static List<String> play(float yRot, BlockPos... poppies) {
-    CLIENT.level = new ClientLevel(new BlockPos(0, 64, -20));
+    CLIENT.level = new ClientLevel(new BlockPos(0, 64, -20), new HashMap<>());
     for (BlockPos pos : poppies) {
-      CLIENT.level.setBlockAndUpdate(pos, new Block("Poppy", BlockTags.FLOWERS).defaultBlockState());
+      CLIENT.level.blocks().put(pos, new Block("Poppy", BlockTags.FLOWERS).defaultBlockState());
     }
     CLIENT.player = new LocalPlayer();
     CLIENT.player.setPos(0.5, 64, 0.5);
@@ -54,8 +40,8 @@ public final class Main {
     ClientTickEvents.END_CLIENT_TICK.listeners().forEach(listener -> listener.onEndTick(CLIENT));
     List<String> lines = new ArrayList<>(List.of("nose target " + NoseClient.getTarget()));
     HudRenderCallback.EVENT.listeners().forEach(listener -> listener.onHudRender(new GuiGraphics(lines), 0));
-    var camera = new Camera(new Vec3(0.5, 65.62, 0.5));
-    var context = new WorldRenderContext(new PoseStack(), camera, type -> lines::add);
+    var context = new WorldRenderContext(new PoseStack(), new Camera(new Vec3(0.5, 65.62, 0.5)),
+      type -> lines::add);
     WorldRenderEvents.LAST.listeners().forEach(listener -> listener.onLast(context));
     lines.add("compass angle " + ItemProperties.getProperty(Items.COMPASS, new ResourceLocation("angle"))
       .unclampedCall(null, CLIENT.level, CLIENT.player, 0));
@@ -73,14 +59,22 @@ public final class Main {
   public static String leave() {
     ClientPlayConnectionEvents.DISCONNECT.listeners().forEach(listener -> listener.onPlayDisconnect(null,
       CLIENT));
-    CLIENT.player = null;
-    CLIENT.level = null;
     return "left the world; nose target " + NoseClient.getTarget();
   }
 
   public static void main(String[] args) throws Exception {
-    runEntrypoints("main");
-    runEntrypoints("client");
+    String json = new String(Main.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+    for (String kind : List.of("main", "client")) {
+      for (JsonElement name : JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("entrypoints")
+          .getAsJsonArray(kind)) {
+        Object entrypoint = Class.forName(name.getAsString()).getDeclaredConstructor().newInstance();
+        if (entrypoint instanceof ModInitializer mod) {
+          mod.onInitialize();
+        } else {
+          ((ClientModInitializer) entrypoint).onInitializeClient();
+        }
+      }
+    }
     play(0, new BlockPos(-5, 64, 2), new BlockPos(3, 64, 0), new BlockPos(0, 64, 9))
       .forEach(System.out::println);
     open("aromaaffect:sniffer", "Sniffer").forEach(System.out::println);

@@ -7,10 +7,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public record ClientLevel(BlockPos getSharedSpawnPos, Map<BlockPos, BlockState> blocks) {
-  public ClientLevel(BlockPos spawnPos) { this(spawnPos, new HashMap<>()); }
-
-  public void setBlockAndUpdate(BlockPos pos, BlockState state) { blocks.put(pos, state); }
-
   public BlockState getBlockState(BlockPos pos) {
     return blocks.getOrDefault(pos, new Block("Air").defaultBlockState());
   }
