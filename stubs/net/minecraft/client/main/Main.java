@@ -9,7 +9,7 @@ import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayConnectionEvents;
 import net.fabricmc.fabric.api.client.rendering.v1.*;
-import net.minecraft.class_3929;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -49,7 +49,7 @@ public final class Main {
   }
 
   public static List<String> open(String id, String title) {
-    var screen = class_3929.create(BuiltInRegistries.MENU.get(new ResourceLocation(id)), 1, null,
+    var screen = MenuScreens.create(BuiltInRegistries.MENU.get(new ResourceLocation(id)), 1, null,
       Component.literal(title));
     List<String> drawn = new ArrayList<>(List.of("open " + id + " in " + screen.getClass().getSimpleName()));
     screen.render(new GuiGraphics(drawn), 0, 0, 0);

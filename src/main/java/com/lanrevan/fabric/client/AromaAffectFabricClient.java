@@ -8,7 +8,7 @@ import com.lanrevan.omara.OmaraDeviceRegistry;
 import com.lanrevan.omara.OmaraDeviceScreen;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.minecraft.class_3929;
+import net.minecraft.client.gui.screens.MenuScreens;
 
 public final class AromaAffectFabricClient implements ClientModInitializer {
   @Override
@@ -23,11 +23,11 @@ public final class AromaAffectFabricClient implements ClientModInitializer {
     AromaAffectClient.registerCompassProperty();
 
     // Register sniffer screen factory
-    class_3929.method_17542(SnifferMenuRegistry.SNIFFER_MENU.get(),
+    MenuScreens.register(SnifferMenuRegistry.SNIFFER_MENU.get(),
       (menu, inventory, title) -> new SnifferScreen(menu, inventory, title));
 
     // Register Omara device screen factory
-    class_3929.method_17542(OmaraDeviceRegistry.OMARA_DEVICE_MENU.get(),
+    MenuScreens.register(OmaraDeviceRegistry.OMARA_DEVICE_MENU.get(),
       (menu, inventory, title) -> new OmaraDeviceScreen(menu, inventory, title));
 
     // Register rendering events
